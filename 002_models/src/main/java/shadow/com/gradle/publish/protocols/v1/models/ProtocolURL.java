@@ -23,10 +23,10 @@ public abstract class ProtocolURL {
     public final String requestProtocolURL() {
         String thisPath = "";
         List<String> urlPathList = getURLPathList();
-        for (String pathElem : urlPathList) {
-            thisPath += pathElem;
+        for (int i = 0; i < urlPathList.size(); i++) {
+            thisPath += urlPathList.get(i);
 
-            if (urlPathList.lastIndexOf(pathElem) + 1 != urlPathList.size())
+            if (i + 1 != urlPathList.size())
                 thisPath += "/";
         }
 
