@@ -25,9 +25,10 @@ public class Example {
             JsonService.convertFromString(publishReply, PublishNewVersionResponse.class).getNextRequest();
         System.out.println("activate: " + activate.getRequestMethod() + " " + activate.requestProtocolURL());
         System.out.println("content type: " + activate.getContentType());
-        System.out.println("body: " + activate.getPostJsonString());
+        String body = activate.getPostJsonString();
+        System.out.println("body: " + body);
 
-        PublishActivateRequest received = ClientPostRequest.convertFromJson(PublishActivateRequest.class, activate.getPostJsonString());
+        PublishActivateRequest received = ClientPostRequest.convertFromJson(PublishActivateRequest.class, body);
         String activateReply = JsonService.convertToString(
             new PublishActivateResponse("Activated " + received.getPluginId() + " " + received.getVersion()));
         System.out.println("reply: " + activate.convertResponse(activateReply).getSuccessMessage());
